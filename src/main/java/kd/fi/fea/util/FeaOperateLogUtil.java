@@ -38,22 +38,22 @@ public class FeaOperateLogUtil {
      * Op key is always "export". User, IP and client type come from the current RequestContext, so
      * this must run inside a request.
      */
-    public  static FeaOpLogInfo buildOpLog(String entityName,String OpName,String description,long orgId){
-        FeaOpLogInfo appLogInfo = new FeaOpLogInfo();
+    public  static FeaOpLogInfo buildOpLog(String entityName,String opName,String description,long orgId){
+        FeaOpLogInfo opLogInfo = new FeaOpLogInfo();
         String appId = EntityMetadataCache.getDataEntityType(entityName).getAppId();
         // Stores the app info id resolved from the entity's app, not the entity name.
         String id = AppMetadataCache.getAppInfo(appId).getId();
-        appLogInfo.setBizAppID(id);
-        appLogInfo.setBizObjID(entityName);
-        appLogInfo.setOpDescription(description);
-        appLogInfo.setOpKey("export");
-        appLogInfo.setOpName(OpName);
-        appLogInfo.setOpTime(TimeServiceHelper.now());
-        appLogInfo.setOrgID(orgId);
-        appLogInfo.setUserID(Long.valueOf(RequestContext.get().getUserId()));
-        appLogInfo.setClientIP(RequestContext.get().getLoginIP());
-        appLogInfo.setClientType(RequestContext.get().getClient());
-        return appLogInfo;
+        opLogInfo.setBizAppID(id);
+        opLogInfo.setBizObjID(entityName);
+        opLogInfo.setOpDescription(description);
+        opLogInfo.setOpKey("export");
+        opLogInfo.setOpName(opName);
+        opLogInfo.setOpTime(TimeServiceHelper.now());
+        opLogInfo.setOrgID(orgId);
+        opLogInfo.setUserID(Long.valueOf(RequestContext.get().getUserId()));
+        opLogInfo.setClientIP(RequestContext.get().getLoginIP());
+        opLogInfo.setClientType(RequestContext.get().getClient());
+        return opLogInfo;
     }
 
     /**
