@@ -42,8 +42,7 @@ public class FeaOperateLogUtil {
         FeaOpLogInfo opLogInfo = new FeaOpLogInfo();
         String appId = EntityMetadataCache.getDataEntityType(entityName).getAppId();
         // Stores the app info id resolved from the entity's app, not the entity name.
-        String id = AppMetadataCache.getAppInfo(appId).getId();
-        opLogInfo.setBizAppID(id);
+        opLogInfo.setBizAppID(AppMetadataCache.getAppInfo(appId).getId());
         opLogInfo.setBizObjID(entityName);
         opLogInfo.setOpDescription(description);
         opLogInfo.setOpKey("export");
